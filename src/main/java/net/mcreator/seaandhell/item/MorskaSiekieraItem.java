@@ -1,0 +1,52 @@
+package net.mcreator.seaandhell.item;
+
+import net.mcreator.seaandhell.SeaAndHellModElements;
+import net.mcreator.seaandhell.itemgroup.SeaAndHellItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SeaAndHellModElements.ModElement.Tag
+public class MorskaSiekieraItem extends SeaAndHellModElements.ModElement {
+	@ObjectHolder("sea_and_hell:morska_siekiera")
+	public static final Item block = null;
+
+	public MorskaSiekieraItem(SeaAndHellModElements instance) {
+		super(instance, 39);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						// 100 uses and no repair ingredient to mend it with.
+						return 100;
+					}
+
+					public float func_200928_b() {
+						// Blocks this axe is effective on break at 8 times hand speed.
+						return 8f;
+					}
+
+					public float func_200929_c() {
+						return 8f;
+					}
+
+					public int func_200925_d() {
+						return 3;
+					}
+
+					public int func_200927_e() {
+						return 2;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.field_193370_a;
+					}
+				}, 1f, 5f, new Item.Properties().func_200916_a(SeaAndHellItemGroup.tab)) {
+				}.setRegistryName("morska_siekiera"));
+	}
+}

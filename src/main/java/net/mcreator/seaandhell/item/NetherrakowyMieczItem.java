@@ -1,0 +1,55 @@
+package net.mcreator.seaandhell.item;
+
+import net.mcreator.seaandhell.SeaAndHellModElements;
+import net.mcreator.seaandhell.itemgroup.SeaAndHellItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SeaAndHellModElements.ModElement.Tag
+public class NetherrakowyMieczItem extends SeaAndHellModElements.ModElement {
+	/**
+	 * This stays null until Forge registers sea_and_hell:netherrakowy_miecz. It must match the
+	 * setRegistryName value below, or the field is never filled.
+	 */
+	@ObjectHolder("sea_and_hell:netherrakowy_miecz")
+	public static final Item block = null;
+
+	public NetherrakowyMieczItem(SeaAndHellModElements instance) {
+		super(instance, 59);
+	}
+
+	@Override
+	public void initElements() {
+		// SwordItem adds the 3 to the tier's damage. A speed offset of -2f on the base of 4 gives
+		// 2 attacks per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2.8f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2f, new Item.Properties().func_200916_a(SeaAndHellItemGroup.tab)) {
+		}.setRegistryName("netherrakowy_miecz"));
+	}
+}
