@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.15.2 and Forge 31: a plain replacement, not the real class.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.Entity;
+
+public interface IEntityRenderer<T extends Entity, M extends EntityModel<T>> {
+	M getEntityModel();
+}

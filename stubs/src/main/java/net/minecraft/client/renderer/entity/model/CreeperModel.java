@@ -1,0 +1,19 @@
+// Stand-in of Minecraft 1.15.2 and Forge 31: a plain replacement, not the real class.
+package net.minecraft.client.renderer.entity.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.entity.Entity;
+
+/** The vanilla creeper model; the stand-in keeps no parts of it. */
+public class CreeperModel<T extends Entity> extends EntityModel<T> {
+	@Override
+	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+			float alpha) {
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in of Minecraft 1.15.2 and Forge 31: a plain replacement, not the real class.
+package net.minecraft.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GoalSelector {
+	private final List<PrioritizedGoal> goals = new ArrayList<>();
+
+	public void func_75776_a(int priority, Goal goal) {
+		goals.add(new PrioritizedGoal(priority, goal));
+	}
+
+	public List<PrioritizedGoal> getGoals() {
+		return goals;
+	}
+
+	public record PrioritizedGoal(int priority, Goal goal) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.15.2 and Forge 31: a plain replacement, not the real class.
+package net.minecraft.item;
+
+public class AxeItem extends ToolItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}
