@@ -61,7 +61,7 @@ public class KapitanPiratEntity extends SeaAndHellModElements.ModElement {
 	public void initElements() {
 		// Size 1.2 by 2.2, tracked within 64 with an update interval of 3; the client factory
 		// routes through the packet constructor.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1.2f, 2.2f)).func_206830_a("kapitan_pirat").setRegistryName("kapitan_pirat");
 		// The supplier reads entity when it is called rather than when it is added, so it sees the
 		// value assigned on the line above.
