@@ -2,15 +2,9 @@
 package net.minecraftforge.common;
 
 public final class ToolType {
-	public static final ToolType PICKAXE = new ToolType("pickaxe");
-	public static final ToolType AXE = new ToolType("axe");
-	private final String name;
+	public static final ToolType PICKAXE = new ToolType();
+	public static final ToolType AXE = new ToolType();
 
-	private ToolType(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
+	private ToolType() {
 	}
 }

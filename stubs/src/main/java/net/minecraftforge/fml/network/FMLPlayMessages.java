@@ -1,16 +1,10 @@
 // Stand-in of Minecraft 1.15.2 and Forge 31: a plain replacement, not the real class.
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
 	/** The message that spawns a mod's entity on the client. */
 	public static class SpawnEntity implements IPacket<Object> {
-		public final Entity entity;
-
-		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
 	}
 }

@@ -10,13 +10,11 @@ import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
 	public final List<LayerRenderer<T, M>> layers = new ArrayList<>();
-	public final float shadowSize;
 	private final M entityModel;
 
 	public LivingRenderer(EntityRendererManager renderManager, M entityModel, float shadowSize) {
 		super(renderManager);
 		this.entityModel = entityModel;
-		this.shadowSize = shadowSize;
 	}
 
 	@Override

@@ -3,10 +3,8 @@ package net.minecraft.entity.ai.goal;
 
 import java.util.EnumSet;
 
-/** The stand-in runs no AI of its own: a vanilla goal never starts. */
+/** The stand-in runs no AI of its own: a vanilla goal never starts, and no goals compete for their flags. */
 public class Goal {
-	private EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
-
 	public boolean func_75250_a() {
 		return false;
 	}
@@ -22,14 +20,9 @@ public class Goal {
 	}
 
 	public void func_220684_a(EnumSet<Flag> flags) {
-		this.flags = flags;
-	}
-
-	public EnumSet<Flag> getMutexFlags() {
-		return flags;
 	}
 
 	public enum Flag {
-		MOVE, LOOK, JUMP, TARGET
+		MOVE
 	}
 }
