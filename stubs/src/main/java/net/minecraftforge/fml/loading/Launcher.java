@@ -14,6 +14,7 @@ import java.util.regex.Pattern;
 import org.objectweb.asm.Type;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -41,6 +42,7 @@ import sun.misc.Unsafe;
 public class Launcher {
 	private static boolean loaded;
 
+	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public static void main(String[] args) throws Exception {
 		load();
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
@@ -57,7 +59,7 @@ public class Launcher {
 					System.out.println("spawn " + biome.getRegistryName() + " " + classification + " " + entry.entityType().getRegistryName() + " weight "
 							+ entry.itemWeight() + " group " + entry.minGroupCount() + "-" + entry.maxGroupCount());
 		RenderingRegistry.getFactories().forEach((type, factory) -> System.out.println(
-				"renderer " + type.getRegistryName() + " texture " + ((net.minecraft.client.renderer.entity.EntityRenderer) factory.createRenderFor(new EntityRendererManager())).func_110775_a(null)));
+				"renderer " + type.getRegistryName() + " texture " + ((EntityRenderer) factory.createRenderFor(new EntityRendererManager())).func_110775_a(null)));
 	}
 
 	/** Loads the mod once: builds its @Mod class, posts the registry events, fills the object holders, then runs setup. */
@@ -77,19 +79,20 @@ public class Launcher {
 		for (ModFileScanData.AnnotationData data : file.getScanResult().getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modId.group(1).equals(data.getAnnotationData().get("value")))
 				Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
-		register(bus, file, Block.class, ForgeRegistries.BLOCKS);
-		register(bus, file, Item.class, ForgeRegistries.ITEMS);
-		register(bus, file, EntityType.class, ForgeRegistries.ENTITIES);
-		register(bus, file, SoundEvent.class, ForgeRegistries.SOUND_EVENTS);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(bus, file, unsafe, Block.class, ForgeRegistries.BLOCKS);
+		register(bus, file, unsafe, Item.class, ForgeRegistries.ITEMS);
+		register(bus, file, unsafe, EntityType.class, ForgeRegistries.ENTITIES);
+		register(bus, file, unsafe, SoundEvent.class, ForgeRegistries.SOUND_EVENTS);
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
 	}
 
-	private static <T> void register(IEventBus bus, ModFile file, Class<?> type, IForgeRegistry<T> registry) throws Exception {
+	/** Posts the registry's event, then fills the @ObjectHolder fields of the registry's type. */
+	private static <T> void register(IEventBus bus, ModFile file, Unsafe unsafe, Class<?> type, IForgeRegistry<T> registry) throws Exception {
 		bus.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : file.getScanResult().getAnnotations()) {
 			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
