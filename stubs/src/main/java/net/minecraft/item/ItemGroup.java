@@ -18,7 +18,7 @@ public abstract class ItemGroup {
 	@OnlyIn(Dist.CLIENT)
 	public abstract ItemStack func_78016_d();
 
-	/** As in Forge, only the search tab has a search bar unless a tab says otherwise. */
+	/** In Forge only the search tab has a search bar by default; the stand-in has no search tab, so no tab has one unless it says so. */
 	public boolean hasSearchBar() {
 		return false;
 	}
