@@ -87,10 +87,12 @@ public class KapitanPiratEntity extends SeaAndHellModElements.ModElement {
 			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 55, 1, 1));
 		}
 		// Both tests must pass: the material found through pos.func_177977_b() must equal
-		// Material.field_151577_b, and func_226659_b_(pos, 0) must be strictly greater than 8, so
-		// a value of exactly 8 rejects the spawn.
+		// Material.field_151577_b or the beach's sand, Material.field_151595_p, and
+		// func_226659_b_(pos, 0) must be strictly greater than 8, so a value of exactly 8 rejects
+		// the spawn.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b && world.func_226659_b_(pos, 0) > 8));
+				(entityType, world, reason, pos, random) -> ((world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
+						|| world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151595_p) && world.func_226659_b_(pos, 0) > 8));
 	}
 
 	@SubscribeEvent

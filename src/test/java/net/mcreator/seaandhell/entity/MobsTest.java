@@ -59,6 +59,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 class MobsTest {
 	private static final BlockState GRASS = new Block(Block.Properties.func_200945_a(Material.field_151577_b)).func_176223_P();
 	private static final BlockState STONE = new Block(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P();
+	private static final BlockState SAND = new Block(Block.Properties.func_200945_a(Material.field_151595_p)).func_176223_P();
 
 	private static final List<List<String>> MELEE_GOALS = List.of(List.of("1 MeleeAttackGoal", "3 RandomWalkingGoal", "4 LookRandomlyGoal"),
 			List.of("2 HurtByTargetGoal", "5 NearestAttackableTargetGoal"));
@@ -233,8 +234,9 @@ class MobsTest {
 	}
 
 	@Test
-	void kapitanSpawnsOnlyOnGrassWithLightAboveEight() {
+	void kapitanSpawnsOnGrassOrTheBeachesSandWithLightAboveEight() {
 		assertTrue(placeable(KapitanPiratEntity.entity, 9, GRASS));
+		assertTrue(placeable(KapitanPiratEntity.entity, 9, SAND));
 		assertFalse(placeable(KapitanPiratEntity.entity, 8, GRASS));
 		assertFalse(placeable(KapitanPiratEntity.entity, 9, STONE));
 	}
