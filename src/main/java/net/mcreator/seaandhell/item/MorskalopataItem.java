@@ -4,7 +4,7 @@ import net.mcreator.seaandhell.SeaAndHellModElements;
 import net.mcreator.seaandhell.itemgroup.SeaAndHellItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -25,7 +25,7 @@ public class MorskalopataItem extends SeaAndHellModElements.ModElement {
 	public void initElements() {
 		// A speed offset of -1f on the base attack speed of 4 gives 3 attacks per second. The
 		// empty braces add an anonymous subclass that overrides nothing.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}

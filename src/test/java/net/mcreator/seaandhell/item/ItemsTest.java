@@ -64,7 +64,7 @@ class ItemsTest {
 				{ "morska_siekiera", AxeItem.class, new double[] { 8, 8, 3, 1, 5 } },
 				{ "piekielny_kilof", PickaxeItem.class, new double[] { 7, 3.5, 3, 1, 1 } },
 				{ "morski_kilof", PickaxeItem.class, new double[] { 7, 3.2, 3, 1, 1 } },
-				{ "morskalopata", PickaxeItem.class, new double[] { 6, 4, 3, 1, -1 } },
+				{ "morskalopata", ShovelItem.class, new double[] { 6, 4, 3, 1, -1 } },
 				{ "piekielna_lopata", ShovelItem.class, new double[] { 6, 4, 6, 1, -1 } },
 				{ "piekielna_mlotyka", HoeItem.class, new double[] { 6, 3, 3, Double.NaN, 0 } },
 				{ "morska_mlotyka", HoeItem.class, new double[] { 6, 3, 3, Double.NaN, 0 } } };
