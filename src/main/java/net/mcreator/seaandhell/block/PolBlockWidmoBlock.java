@@ -54,7 +54,7 @@ public class PolBlockWidmoBlock extends SeaAndHellModElements.ModElement {
 				return dropsOriginal;
 			// A double slab holds two halves, so the fallback drops 2 for SlabType.DOUBLE and 1
 			// for a top or bottom slab.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 
 	}

@@ -3,8 +3,6 @@ package net.mcreator.seaandhell.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.seaandhell.SeaAndHellModElements;
 import net.mcreator.seaandhell.item.PirackiPistoletItem;
 import net.mcreator.seaandhell.itemgroup.SeaAndHellItemGroup;
@@ -61,8 +59,8 @@ public class KapitanPiratEntity extends SeaAndHellModElements.ModElement {
 	public void initElements() {
 		// Size 1.2 by 2.2, tracked within 64 with an update interval of 3; the client factory
 		// routes through the packet constructor.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-				.setCustomClientFactory(CustomEntity::new).func_220321_a(1.2f, 2.2f)).func_206830_a("kapitan_pirat").setRegistryName("kapitan_pirat");
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(1.2f, 2.2f).func_206830_a("kapitan_pirat").setRegistryName("kapitan_pirat");
 		// The supplier reads entity when it is called rather than when it is added, so it sees the
 		// value assigned on the line above.
 		elements.entities.add(() -> entity);
@@ -150,23 +148,23 @@ public class KapitanPiratEntity extends SeaAndHellModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(PirackiPistoletItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PirackiPistoletItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on each call rather than cached.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.death"));
 		}
 
 		@Override

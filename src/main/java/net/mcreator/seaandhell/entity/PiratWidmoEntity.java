@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.EnumSet;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.seaandhell.SeaAndHellModElements;
 import net.mcreator.seaandhell.item.DuszaItem;
@@ -76,9 +75,9 @@ public class PiratWidmoEntity extends SeaAndHellModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
-				.func_206830_a("pirat_widmo").setRegistryName("pirat_widmo"));
+				.func_206830_a("pirat_widmo").setRegistryName("pirat_widmo");
 		// The supplier reads the field only when called, after the assignment above.
 		elements.entities.add(() -> entity);
 		elements.items
@@ -125,8 +124,8 @@ public class PiratWidmoEntity extends SeaAndHellModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(DuszaItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151123_aH, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(DuszaItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151123_aH, 1));
 			// Both the movement controller and the navigator are replaced so that paths and moves
 			// are not bound to the ground.
 			this.field_70765_h = new FlyingMovementController(this, 10, true);
@@ -201,9 +200,9 @@ public class PiratWidmoEntity extends SeaAndHellModElements.ModElement {
 					// Picks a point up to 16 blocks away on each axis, including straight up or
 					// down; nextFloat() of 0.75 gives (0.5) * 16 = +8. Nothing checks whether that
 					// point is open or reachable.
-					double dir_x = CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_x = CustomEntity.this.func_226277_ct_() + (random.nextFloat() * 2 - 1) * 16;
+					double dir_y = CustomEntity.this.func_226278_cu_() + (random.nextFloat() * 2 - 1) * 16;
+					double dir_z = CustomEntity.this.func_226281_cx_() + (random.nextFloat() * 2 - 1) * 16;
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -227,7 +226,7 @@ public class PiratWidmoEntity extends SeaAndHellModElements.ModElement {
 			// One extra item always drops on top of the normal drops, whatever the looting level
 			// or who made the kill.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(DuszaItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DuszaItem.block, 1));
 		}
 
 		@Override

@@ -30,7 +30,7 @@ public class SeaAndHellItemGroup extends SeaAndHellModElements.ModElement {
 			@OnlyIn(Dist.CLIENT) @Override public ItemStack func_78016_d() {
 
 				// The tab's icon: a single PiekielnyBlockBlock.block stack.
-				return new ItemStack(PiekielnyBlockBlock.block, (int) (1));
+				return new ItemStack(PiekielnyBlockBlock.block, 1);
 
 			}
 
