@@ -71,11 +71,9 @@ public class GEntity extends SeaAndHellModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for(Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// The bare name takes the default "minecraft" namespace, so only that one biome gets
 			// the spawn entry and every other biome is skipped.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("nether"))) biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("nether")))
 				continue;
 			// Spawn weight 75, with groups of 2 to 4.
 			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 75, 2, 4));

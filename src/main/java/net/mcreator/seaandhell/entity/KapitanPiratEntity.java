@@ -73,12 +73,9 @@ public class KapitanPiratEntity extends SeaAndHellModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// A ResourceLocation with no namespace takes the "minecraft" one, so only that beach
 			// biome matches; same-named biomes from other namespaces are skipped.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("beach")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("beach")))
 				continue;
 			// Weight 55 with a group size of exactly 1, added under the same classification the
 			// type was built with.

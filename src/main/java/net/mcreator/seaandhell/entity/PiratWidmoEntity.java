@@ -153,11 +153,7 @@ public class PiratWidmoEntity extends SeaAndHellModElements.ModElement {
 				public boolean func_75250_a() {
 					// Starts only when a target exists and the move controller is idle, so it does
 					// not restart while a move is already under way.
-					if (CustomEntity.this.func_70638_az() != null && !CustomEntity.this.func_70605_aq().func_75640_a()) {
-						return true;
-					} else {
-						return false;
-					}
+					return CustomEntity.this.func_70638_az() != null && !CustomEntity.this.func_70605_aq().func_75640_a();
 				}
 
 				@Override
@@ -183,11 +179,10 @@ public class PiratWidmoEntity extends SeaAndHellModElements.ModElement {
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
 						CustomEntity.this.func_70652_k(livingentity);
 					} else {
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
 						// The value compared here is a squared distance, so 16 means within 4
 						// blocks; farther away this tick does nothing and the last move target set
 						// in func_75249_e stays in force.
-						if (d0 < 16) {
+						if (CustomEntity.this.func_70068_e(livingentity) < 16) {
 							Vec3d vec3d = livingentity.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 						}

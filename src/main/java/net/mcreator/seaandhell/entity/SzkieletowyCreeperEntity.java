@@ -73,12 +73,9 @@ public class SzkieletowyCreeperEntity extends SeaAndHellModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// A key without a namespace means minecraft:nether, so this mob spawns in that one
 			// biome only.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("nether")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("nether")))
 				continue;
 			// Spawn weight 55, in groups of 1 to 3.
 			biome.func_76747_a(EntityClassification.MONSTER)
