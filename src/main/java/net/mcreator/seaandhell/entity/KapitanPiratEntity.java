@@ -298,12 +298,12 @@ public class KapitanPiratEntity extends SeaAndHellModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Both legs get the same expression with opposite sign, so they swing in
-			// counter-phase; with f1 at 0 both rotations are 0 and the legs rest.
-			this.prawaNoga.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// counter-phase; with limbSwingAmount at 0 both rotations are 0 and the legs rest.
+			this.prawaNoga.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Only the legs animate; the arms, head and other parts keep their constructed pose.
-			this.lewaNoga.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.lewaNoga.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }
