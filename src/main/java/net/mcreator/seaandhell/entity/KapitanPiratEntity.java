@@ -96,7 +96,7 @@ public class KapitanPiratEntity extends SeaAndHellModElements.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			// The third argument, 0.9, is the shadow size; the model is created once per renderer
 			// and shared by every instance.
-			return new MobRenderer(renderManager, new Modelcustom_model(), 0.9f) {
+			return new MobRenderer(renderManager, new Modelkapitan_pirat(), 0.9f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					// Every instance uses this one texture; the model's UV offsets assume its
@@ -189,7 +189,7 @@ public class KapitanPiratEntity extends SeaAndHellModElements.ModElement {
 	 * (3, 16, -6), the rest at (0, 24, 0), so the same box coordinates land in different places
 	 * depending on the part.
 	 */
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class Modelkapitan_pirat extends EntityModel<Entity> {
 		private final ModelRenderer prawaNoga;
 		private final ModelRenderer lewaNoga;
 		private final ModelRenderer Brzuch;
@@ -198,7 +198,7 @@ public class KapitanPiratEntity extends SeaAndHellModElements.ModElement {
 		private final ModelRenderer Czapka;
 		private final ModelRenderer LewaReka;
 		private final ModelRenderer PrawaReka;
-		public Modelcustom_model() {
+		public Modelkapitan_pirat() {
 			field_78090_t = 128;
 			field_78089_u = 128;
 			prawaNoga = new ModelRenderer(this);

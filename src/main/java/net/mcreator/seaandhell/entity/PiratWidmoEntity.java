@@ -308,7 +308,7 @@ public class PiratWidmoEntity extends SeaAndHellModElements.ModElement {
 		private final ModelRenderer head;
 		private final ModelRenderer Czapka;
 		private final ModelRenderer Broda;
-		private final ModelRenderer LeftArm;
+		private final ModelRenderer Arms;
 
 		private final ModelRenderer Co;
 		public Modelduch() {
@@ -358,14 +358,14 @@ public class PiratWidmoEntity extends SeaAndHellModElements.ModElement {
 			Broda.func_78784_a(36, 30).func_228303_a_(-4.0F, -23.0F, -8.0F, 2f, 1f, 1f, 0.0F, false);
 			Broda.func_78784_a(0, 0).func_228303_a_(-1.0F, -23.0F, -8.0F, 1f, 1f, 1f, 0.0F, false);
 			Broda.func_78784_a(36, 28).func_228303_a_(1.0F, -23.0F, -8.0F, 2f, 1f, 1f, 0.0F, false);
-			LeftArm = new ModelRenderer(this);
+			Arms = new ModelRenderer(this);
 			// This part pivots on its own point and holds the boxes on both sides, positive and
 			// negative x.
-			LeftArm.func_78793_a(0.0F, 3.5F, -4.5F);
-			LeftArm.func_78784_a(62, 52).func_228303_a_(7.0F, -2.5F, 1.5F, 4f, 4f, 5f, 0.0F, false);
-			LeftArm.func_78784_a(0, 62).func_228303_a_(-11.0F, -2.5F, 1.5F, 4f, 4f, 5f, 0.0F, false);
-			LeftArm.func_78784_a(30, 48).func_228303_a_(8.0F, -1.5F, -9.5F, 4f, 4f, 11f, 0.0F, false);
-			LeftArm.func_78784_a(0, 47).func_228303_a_(-12.0F, -1.5F, -9.5F, 4f, 4f, 11f, 0.0F, false);
+			Arms.func_78793_a(0.0F, 3.5F, -4.5F);
+			Arms.func_78784_a(62, 52).func_228303_a_(7.0F, -2.5F, 1.5F, 4f, 4f, 5f, 0.0F, false);
+			Arms.func_78784_a(0, 62).func_228303_a_(-11.0F, -2.5F, 1.5F, 4f, 4f, 5f, 0.0F, false);
+			Arms.func_78784_a(30, 48).func_228303_a_(8.0F, -1.5F, -9.5F, 4f, 4f, 11f, 0.0F, false);
+			Arms.func_78784_a(0, 47).func_228303_a_(-12.0F, -1.5F, -9.5F, 4f, 4f, 11f, 0.0F, false);
 			Co = new ModelRenderer(this);
 			Co.func_78793_a(0.0F, 24.0F, 0.0F);
 			Co.func_78784_a(38, 5).func_228303_a_(-7.0F, -9.0F, 4.0F, 14f, 1f, 1f, 0.0F, false);
@@ -405,7 +405,7 @@ public class PiratWidmoEntity extends SeaAndHellModElements.ModElement {
 			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			Czapka.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			Broda.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			LeftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Arms.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			Co.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 

@@ -204,7 +204,7 @@ class MobsTest {
 		assertEquals("entity.pillager.ambient", name(kapitan.func_184639_G()));
 		dies(kapitan, "piracki_pistolet", "entity.pillager.hurt", "entity.pillager.death");
 		assertEquals(List.of("beach 55 1-1"), spawns(KapitanPiratEntity.entity, CREATURE));
-		renderer(KapitanPiratEntity.entity, "czarnobrody", KapitanPiratEntity.Modelcustom_model.class);
+		renderer(KapitanPiratEntity.entity, "czarnobrody", KapitanPiratEntity.Modelkapitan_pirat.class);
 	}
 
 	@Test
@@ -306,7 +306,7 @@ class MobsTest {
 		GEntity.Modelnewhoglin g = new GEntity.Modelnewhoglin();
 		g.func_225597_a_(null, 0, 0.5f, 0, 0, 0);
 		assertEquals(List.of(0.5f, 0.5f, -0.5f, -0.5f), angles(g, "RightLeg2", "LeftLeg1", "RightLeg1", "LeftLeg2"));
-		KapitanPiratEntity.Modelcustom_model kapitan = new KapitanPiratEntity.Modelcustom_model();
+		KapitanPiratEntity.Modelkapitan_pirat kapitan = new KapitanPiratEntity.Modelkapitan_pirat();
 		kapitan.func_225597_a_(null, 0, 0.5f, 0, 0, 0);
 		assertEquals(List.of(0.5f, -0.5f), angles(kapitan, "prawaNoga", "lewaNoga"));
 	}
